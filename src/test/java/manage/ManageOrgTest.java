@@ -64,6 +64,16 @@ class ManageOrgTest
     }
 
     @Test
+    void disposeAllInstancesDisposesEveryInstance() throws MWException
+    {
+        manage_org first = new manage_org();
+        manage_org second = new manage_org();
+        manage_org.disposeAllInstances();
+        assertThrows(MWException.class, () -> first.manage(1, 1));
+        assertThrows(MWException.class, () -> second.manage(1, 1));
+    }
+
+    @Test
     void mainPrintsOutputsOrTheError()
     {
         PrintStream out = System.out;

@@ -68,10 +68,8 @@ public class manage_org extends MWComponentInstance<manage_org>
  private static MWComponentOptions getPathToComponentOptions(String ctfPath)
  {
      // The same path serves as both the extraction location and the CTF directory source.
-     MWComponentOptions options = new MWComponentOptions(
-                                    new MWCtfExtractLocation(ctfPath),
-                                    new MWCtfDirectorySource(ctfPath));
-     return options;
+     return new MWComponentOptions(new MWCtfExtractLocation(ctfPath),
+                                   new MWCtfDirectorySource(ctfPath));
  }
 
 

@@ -149,8 +149,8 @@ public class manage_org extends MWComponentInstance<manage_org>
      synchronized(manage_org.class) {
          // Disposal order follows HashSet iteration and is not defined. The loop runs over a copy,
          // because each dispose removes its instance from sInstances.
-         for (Disposable i : sInstances.toArray(new Disposable[0])) {
-             i.dispose();
+         for (Disposable instance : sInstances.toArray(new Disposable[0])) {
+             instance.dispose();
          }
          sInstances.clear();
      }
